@@ -1,0 +1,9 @@
+package net.mcreator.moldyfishysspaceadditions.procedures;
+
+import net.minecraft.world.entity.*;
+
+public class RocketDisplayConditionFallingProcedure {
+	public static boolean execute(Entity entity) {
+		return !entity.m_20096_() && entity.m_20184_().f_82480_ < 0;
+	}
+}

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.client.multiplayer;
+import net.minecraft.world.level.*;
+public class ClientLevel extends Level {}

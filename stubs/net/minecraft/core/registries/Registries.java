@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.core.registries;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
+public class Registries {
+	public static ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>("creative_mode_tab");
+}

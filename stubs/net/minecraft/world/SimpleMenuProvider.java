@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.inventory.*;
+public record SimpleMenuProvider(MenuConstructor constructor, Component title) {}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
+public class FMLClientSetupEvent extends Event {
+	public List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable r) { work.add(r); }
+}
