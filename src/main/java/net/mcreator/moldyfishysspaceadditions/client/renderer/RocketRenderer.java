@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Rocket renderer with three extra texture layers, each drawn only while its display condition
@@ -34,11 +33,6 @@ public class RocketRenderer extends MobRenderer<RocketEntity, Modelrocket<Rocket
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RocketEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-
 				if (RocketDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					// A new model is baked on every call and thrown away afterwards. It carries no
@@ -57,11 +51,6 @@ public class RocketRenderer extends MobRenderer<RocketEntity, Modelrocket<Rocket
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RocketEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-
 				// This is the only layer driven by the falling condition and not by
 				// RocketDisplayConditionProcedure.
 				if (RocketDisplayConditionFallingProcedure.execute(entity)) {
@@ -79,11 +68,6 @@ public class RocketRenderer extends MobRenderer<RocketEntity, Modelrocket<Rocket
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, RocketEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-
 				if (RocketDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<RocketEntity> entityModel = new Modelrocket<RocketEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelrocket.LAYER_LOCATION));
