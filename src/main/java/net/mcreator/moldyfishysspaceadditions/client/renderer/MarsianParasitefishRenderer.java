@@ -23,7 +23,7 @@ import net.minecraft.world.level.Level;
 public class MarsianParasitefishRenderer extends MobRenderer<MarsianParasitefishEntity, SilverfishModel<MarsianParasitefishEntity>> {
 	public MarsianParasitefishRenderer(EntityRendererProvider.Context context) {
 		// The third argument is the shadow radius; 0 means the mob casts no shadow.
-		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0f);
+		super(context, new SilverfishModel<>(context.m_174023_(ModelLayers.f_171235_)), 0f);
 		this.m_115326_(new RenderLayer<MarsianParasitefishEntity, SilverfishModel<MarsianParasitefishEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("moldyfishys_space_additions:textures/entities/alien_parasiteglow3.png");
 
@@ -39,10 +39,7 @@ public class MarsianParasitefishRenderer extends MobRenderer<MarsianParasitefish
 				// layer can switch on and off as the mob moves.
 				if (MarsianParasitefishDisplayConditionProcedure.execute(world, x, y, z)) {
 					VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-					// The cast holds only because the super call builds this renderer with a
-					// SilverfishModel; a different model there would break it.
-					SilverfishModel<MarsianParasitefishEntity> entityModel = (SilverfishModel<MarsianParasitefishEntity>) this.m_117386_();
-					entityModel.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+					this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
